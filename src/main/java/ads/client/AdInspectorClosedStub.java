@@ -1,0 +1,31 @@
+package ads.client;
+
+import android.os.Parcel;
+
+import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.internal.ads.en;
+import com.google.android.gms.internal.ads.fn;
+
+/**
+ * Binder stub for the single inspector-closed callback, transaction code 1.
+ */
+public abstract class AdInspectorClosedStub extends en implements AdInspectorClosedListener {
+    public AdInspectorClosedStub() {
+        super("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
+    }
+
+    @Override
+    protected final boolean T5(int i, Parcel parcel, Parcel parcel2, int i2) {
+        switch (i) {
+            case 1:
+                // The error is read as an optional parcelable and may be null when nothing failed.
+                zze error = (zze) fn.a(parcel, zze.CREATOR);
+                fn.c(parcel);
+                onAdInspectorClosed(error);
+                parcel2.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}
