@@ -23,6 +23,6 @@ public abstract class AdMetadataChangedStub extends en implements AdMetadataChan
     }
 
     protected AdMetadataChangedStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
     }
 }

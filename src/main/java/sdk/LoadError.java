@@ -1,0 +1,22 @@
+package sdk;
+
+/**
+ * An error as the app sees it: its code and message.
+ */
+public final class LoadError {
+    private final int code;
+    private final String message;
+
+    public LoadError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

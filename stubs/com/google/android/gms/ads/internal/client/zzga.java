@@ -1,0 +1,5 @@
+// Stand-in for full-screen options, passed along and never read, from the rest of the ads SDK.
+package com.google.android.gms.ads.internal.client;
+
+public class zzga {
+}

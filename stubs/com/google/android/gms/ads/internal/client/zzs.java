@@ -1,0 +1,5 @@
+// Stand-in for an ad size, passed along and never read, from the rest of the ads SDK.
+package com.google.android.gms.ads.internal.client;
+
+public class zzs {
+}
