@@ -95,9 +95,14 @@ public class AdPreloaderStubTest {
         }
     }
 
-    private Parcel call(int code, String adUnit) throws Exception {
+    private static Parcel request() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(PRELOADER);
+        return data;
+    }
+
+    private Parcel call(int code, String adUnit) throws Exception {
+        Parcel data = request();
         data.writeString(adUnit);
         Parcel reply = Parcel.obtain();
         assertTrue(preloader.transact(code, data, reply, 0));
@@ -106,8 +111,7 @@ public class AdPreloaderStubTest {
     }
 
     private void preload(IBinder callback, zzft... requests) throws Exception {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(PRELOADER);
+        Parcel data = request();
         data.writeTypedList(Arrays.asList(requests));
         data.writeStrongBinder(callback);
         assertTrue(preloader.transact(1, data, Parcel.obtain(), 0));
@@ -126,14 +130,11 @@ public class AdPreloaderStubTest {
 
         calls.clear();
         Binder listener = new Binder();
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(PRELOADER);
+        Parcel data = request();
         data.writeStrongBinder(listener);
         assertTrue(preloader.transact(8, data, Parcel.obtain(), 0));
         assertSame(listener, ((m70) calls.get(0)).asBinder());
-        data = Parcel.obtain();
-        data.writeInterfaceToken(PRELOADER);
-        assertFalse(preloader.transact(9, data, Parcel.obtain(), 0));
+        assertFalse(preloader.transact(9, request(), Parcel.obtain(), 0));
     }
 
     @Test
