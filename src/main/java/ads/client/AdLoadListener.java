@@ -1,8 +1,10 @@
 package ads.client;
 
+import android.os.RemoteException;
+
 /**
  * Told when a load fails, with the error code.
  */
 public interface AdLoadListener {
-    void onAdFailedToLoad(int i);
+    void onAdFailedToLoad(int errorCode) throws RemoteException;
 }

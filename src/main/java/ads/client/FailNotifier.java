@@ -20,10 +20,6 @@ final class FailNotifier implements Runnable {
         // The callback may be unset; with none registered the failure is dropped silently.
         if (AdLoaderAdapter.getCallback(this.owner.owner) != null) {
             try {
-                // Lets the compiler accept the catch below for a call that declares no checked exception.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // Error code 1 is the only failure reported by this path.
                 AdLoaderAdapter.getCallback(this.owner.owner).onAdFailedToLoad(1);
             } catch (RemoteException e) {

@@ -19,10 +19,6 @@ final class LiteFailNotifier implements Runnable {
         // Nothing is sent when no listener was set before this runnable ran.
         if (StubAdLoader.getCallback(this.owner) != null) {
             try {
-                // Lets the compiler accept the catch below for a call that declares no checked exception.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // Always reports error code 1.
                 StubAdLoader.getCallback(this.owner).onAdFailedToLoad(1);
             } catch (RemoteException e) {
