@@ -14,16 +14,12 @@ public final class AdComponents {
     private final yu thirdService;
 
     /**
-     * The services are built before being assigned, so a constructor failure leaves the class
-     * unusable.
+     * A failure while building the services leaves the class unusable.
      */
     protected AdComponents() {
-        su suVar = new su();
-        tu tuVar = new tu();
-        yu yuVar = new yu();
-        mainService = suVar;
-        secondService = tuVar;
-        thirdService = yuVar;
+        mainService = new su();
+        secondService = new tu();
+        thirdService = new yu();
     }
 
     public static su getMainService() {

@@ -26,7 +26,7 @@ public final class AdServices {
     private final VersionInfoParcel versionInfo;
 
     protected AdServices() {
-        AdSdkInstance adSDK = new AdSdkInstance();
+        adSdk = new AdSdkInstance();
         // The client service is wired from fresh sub-objects here and lives for the life of the
         // process.
         clientService = new com.google.android.gms.ads.internal.client.p_2(new com.google.android.gms.ads.internal.client.r0_2(),
@@ -39,7 +39,6 @@ public final class AdServices {
         // One shared Random for all callers; java.util.Random is thread-safe but contended under
         // heavy use.
         random = new Random();
-        adSdk = adSDK;
     }
 
     public static com.google.android.gms.ads.internal.client.p_2 getClientService() {
