@@ -9,9 +9,9 @@ import android.os.Looper;
  */
 public class AdSdkInstance {
     /**
-     * The version number that AdServices also gives its VersionInfoParcel.
+     * The SDK's version number, which AdServices also gives its VersionInfoParcel.
      */
-    private static final int SDK_VERSION = 244410000;
+    public static final int SDK_VERSION = 244410000;
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
     public static String buildSdkVersionString() {

@@ -35,7 +35,7 @@ public final class AdServices {
                 new re0(), new bb0(), new m00(), new AdClientModule());
         sdkVersionString = AdSdkInstance.buildSdkVersionString();
         // Client version info with a fixed version number; the true flag is passed as-is.
-        versionInfo = new VersionInfoParcel(0, 244410000, true);
+        versionInfo = new VersionInfoParcel(0, AdSdkInstance.SDK_VERSION, true);
         // One shared Random for all callers; java.util.Random is thread-safe but contended under
         // heavy use.
         random = new Random();
