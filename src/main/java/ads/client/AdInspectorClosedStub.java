@@ -19,7 +19,7 @@ public abstract class AdInspectorClosedStub extends en implements AdInspectorClo
         switch (i) {
             case 1:
                 // The error is read as an optional parcelable and may be null when nothing failed.
-                zze error = (zze) fn.a(parcel, zze.CREATOR);
+                zze error = fn.a(parcel, zze.CREATOR);
                 fn.c(parcel);
                 onAdInspectorClosed(error);
                 parcel2.writeNoException();
