@@ -15,14 +15,14 @@ public abstract class AdInspectorClosedStub extends en implements AdInspectorClo
     }
 
     @Override
-    protected final boolean T5(int i, Parcel parcel, Parcel parcel2, int i2) {
-        switch (i) {
+    protected final boolean T5(int code, Parcel parcel, Parcel reply, int flags) {
+        switch (code) {
             case 1:
                 // The error is read as an optional parcelable and may be null when nothing failed.
                 zze error = fn.a(parcel, zze.CREATOR);
                 fn.c(parcel);
                 onAdInspectorClosed(error);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             default:
                 return false;

@@ -12,22 +12,22 @@ import java.util.List;
  * Preloader contract keyed by ad unit string, dispatched through AdPreloaderStub.
  */
 public interface AdPreloader extends IInterface {
-    boolean canShowAd(String str);
+    boolean canShowAd(String adUnitId);
 
-    jp getAdCreative(String str);
+    jp getAdCreative(String adUnitId);
 
-    AdManager getAdLoader(String str);
+    AdManager getAdLoader(String adUnitId);
 
-    ee0 getPreloadedAd(String str);
+    ee0 getPreloadedAd(String adUnitId);
 
-    boolean hasPreloadedAd(String str);
+    boolean hasPreloadedAd(String adUnitId);
 
-    boolean isAdPreloaded(String str);
+    boolean isAdPreloaded(String adUnitId);
 
     /**
      * The callback may be null when the caller passed no binder.
      */
     void preloadAds(List list, AdPreloadCallback adPreloadCallback);
 
-    void setAdListener(m70 m70);
+    void setAdListener(m70 listener);
 }

@@ -24,10 +24,10 @@ public abstract class AdPreloaderStub extends en implements AdPreloader {
     }
 
     @Override
-    protected final boolean T5(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean T5(int code, Parcel parcel, Parcel reply, int flags) {
         // Transaction codes 1 to 8 must match the proxy side exactly; any other code returns false
         // so the framework can handle it.
-        switch (i) {
+        switch (code) {
             case 1: {
                 ArrayList list = parcel.createTypedArrayList(zzft.CREATOR);
                 IBinder iBinder = parcel.readStrongBinder();
@@ -46,64 +46,64 @@ public abstract class AdPreloaderStub extends en implements AdPreloader {
                 // calling the implementation.
                 fn.c(parcel);
                 preloadAds(list, adPreloadCallback);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             case 2: {
-                String str = parcel.readString();
+                String adUnitId = parcel.readString();
                 fn.c(parcel);
-                boolean isAdPreloaded = isAdPreloaded(str);
-                parcel2.writeNoException();
+                boolean isAdPreloaded = isAdPreloaded(adUnitId);
+                reply.writeNoException();
                 // Booleans travel as an int, 1 for true and 0 for false, written after the
                 // no-exception header.
-                parcel2.writeInt(isAdPreloaded ? 1 : 0);
+                reply.writeInt(isAdPreloaded ? 1 : 0);
                 return true;
             }
             case 3: {
-                String str = parcel.readString();
+                String adUnitId = parcel.readString();
                 fn.c(parcel);
-                ee0 preloadedAd = getPreloadedAd(str);
-                parcel2.writeNoException();
-                fn.f(parcel2, preloadedAd);
+                ee0 preloadedAd = getPreloadedAd(adUnitId);
+                reply.writeNoException();
+                fn.f(reply, preloadedAd);
                 return true;
             }
             case 4: {
-                String str = parcel.readString();
+                String adUnitId = parcel.readString();
                 fn.c(parcel);
-                boolean canShowAd = canShowAd(str);
-                parcel2.writeNoException();
-                parcel2.writeInt(canShowAd ? 1 : 0);
+                boolean canShowAd = canShowAd(adUnitId);
+                reply.writeNoException();
+                reply.writeInt(canShowAd ? 1 : 0);
                 return true;
             }
             case 5: {
-                String str = parcel.readString();
+                String adUnitId = parcel.readString();
                 fn.c(parcel);
-                jp adCreative = getAdCreative(str);
-                parcel2.writeNoException();
-                fn.f(parcel2, adCreative);
+                jp adCreative = getAdCreative(adUnitId);
+                reply.writeNoException();
+                fn.f(reply, adCreative);
                 return true;
             }
             case 6: {
-                String str = parcel.readString();
+                String adUnitId = parcel.readString();
                 fn.c(parcel);
-                boolean hasPreloadedAd = hasPreloadedAd(str);
-                parcel2.writeNoException();
-                parcel2.writeInt(hasPreloadedAd ? 1 : 0);
+                boolean hasPreloadedAd = hasPreloadedAd(adUnitId);
+                reply.writeNoException();
+                reply.writeInt(hasPreloadedAd ? 1 : 0);
                 return true;
             }
             case 7: {
-                String str = parcel.readString();
+                String adUnitId = parcel.readString();
                 fn.c(parcel);
-                AdManager adLoader = getAdLoader(str);
-                parcel2.writeNoException();
-                fn.f(parcel2, adLoader);
+                AdManager adLoader = getAdLoader(adUnitId);
+                reply.writeNoException();
+                fn.f(reply, adLoader);
                 return true;
             }
             case 8: {
                 m70 listener = l70.U5(parcel.readStrongBinder());
                 fn.c(parcel);
                 setAdListener(listener);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             default:

@@ -25,15 +25,15 @@ public abstract class AppEventListenerStub extends en implements AppEventListene
     }
 
     @Override
-    protected final boolean T5(int i, Parcel parcel, Parcel parcel2, int i2) {
-        switch (i) {
+    protected final boolean T5(int code, Parcel parcel, Parcel reply, int flags) {
+        switch (code) {
             case 1:
                 // Both strings are read in order and either may be null.
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
                 fn.c(parcel);
                 onAppEvent(readString, readString2);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             default:
                 return false;

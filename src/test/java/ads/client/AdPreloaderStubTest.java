@@ -57,41 +57,41 @@ public class AdPreloaderStubTest {
         }
 
         @Override
-        public boolean isAdPreloaded(String str) {
-            return calls.add("isAdPreloaded " + str);
+        public boolean isAdPreloaded(String adUnitId) {
+            return calls.add("isAdPreloaded " + adUnitId);
         }
 
         @Override
-        public ee0 getPreloadedAd(String str) {
-            calls.add("getPreloadedAd " + str);
+        public ee0 getPreloadedAd(String adUnitId) {
+            calls.add("getPreloadedAd " + adUnitId);
             return null;
         }
 
         @Override
-        public boolean canShowAd(String str) {
-            return !calls.add("canShowAd " + str);
+        public boolean canShowAd(String adUnitId) {
+            return !calls.add("canShowAd " + adUnitId);
         }
 
         @Override
-        public jp getAdCreative(String str) {
-            calls.add("getAdCreative " + str);
+        public jp getAdCreative(String adUnitId) {
+            calls.add("getAdCreative " + adUnitId);
             return creative;
         }
 
         @Override
-        public boolean hasPreloadedAd(String str) {
-            return calls.add("hasPreloadedAd " + str);
+        public boolean hasPreloadedAd(String adUnitId) {
+            return calls.add("hasPreloadedAd " + adUnitId);
         }
 
         @Override
-        public AdManager getAdLoader(String str) {
-            calls.add("getAdLoader " + str);
+        public AdManager getAdLoader(String adUnitId) {
+            calls.add("getAdLoader " + adUnitId);
             return adLoader;
         }
 
         @Override
-        public void setAdListener(m70 m70) {
-            calls.add(m70);
+        public void setAdListener(m70 listener) {
+            calls.add(listener);
         }
     }
 
