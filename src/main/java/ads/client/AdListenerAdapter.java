@@ -11,8 +11,8 @@ import sdk.AdCallback;
 public final class AdListenerAdapter extends FullScreenCallbackStub {
     private final AdCallback listener;
 
-    public AdListenerAdapter(AdCallback AdListener) {
-        this.listener = AdListener;
+    public AdListenerAdapter(AdCallback listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class AdListenerAdapter extends FullScreenCallbackStub {
     }
 
     @Override
-    public final void onAdFailedToShow(zze zze) {
+    public final void onAdFailedToShow(zze error) {
         if (listener != null) {
             // The binder error is converted before it is handed on and must not be null.
-            listener.onAdFailedToShow(zze.i());
+            listener.onAdFailedToShow(error.i());
         }
     }
 

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.internal.client.zzm;
  * A built ad loader: it loads one ad or several for a request.
  */
 public interface AdLoadHandler {
-    void loadAd(zzm zzm);
+    void loadAd(zzm request);
 
-    void loadAds(zzm zzm, int i);
+    void loadAds(zzm request, int count);
 
     boolean isLoading();
 

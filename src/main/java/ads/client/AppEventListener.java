@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Callback for an app event name and its data string.
  */
 public interface AppEventListener extends IInterface {
-    void onAppEvent(String str, String str2);
+    void onAppEvent(String name, String data);
 }

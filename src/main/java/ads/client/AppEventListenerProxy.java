@@ -14,10 +14,10 @@ public final class AppEventListenerProxy extends dn implements AppEventListener 
     }
 
     @Override
-    public final void onAppEvent(String str, String str2) {
-        Parcel n0 = n0();
-        n0.writeString(str);
-        n0.writeString(str2);
-        L0(1, n0);
+    public final void onAppEvent(String name, String data) {
+        Parcel parcel = n0();
+        parcel.writeString(name);
+        parcel.writeString(data);
+        L0(1, parcel);
     }
 }

@@ -29,10 +29,10 @@ public abstract class AppEventListenerStub extends en implements AppEventListene
         switch (code) {
             case 1:
                 // Both strings are read in order and either may be null.
-                String readString = parcel.readString();
-                String readString2 = parcel.readString();
+                String name = parcel.readString();
+                String data = parcel.readString();
                 fn.c(parcel);
-                onAppEvent(readString, readString2);
+                onAppEvent(name, data);
                 reply.writeNoException();
                 return true;
             default:

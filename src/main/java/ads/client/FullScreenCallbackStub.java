@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.client.zze;
 public abstract class FullScreenCallbackStub {
     public abstract void onAdClicked();
 
-    public abstract void onAdFailedToShow(zze zze);
+    public abstract void onAdFailedToShow(zze error);
 
     public abstract void onAdImpression();
 

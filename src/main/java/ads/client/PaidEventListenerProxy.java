@@ -16,19 +16,19 @@ public final class PaidEventListenerProxy extends dn implements PaidEventListene
     }
 
     @Override
-    public final void onPaidEvent(zzu zzu) {
-        Parcel n0 = n0();
+    public final void onPaidEvent(zzu event) {
+        Parcel parcel = n0();
         // The event is written as an optional parcelable before the code 1 one-way call.
-        fn.d(n0, zzu);
-        L0(1, n0);
+        fn.d(parcel, event);
+        L0(1, parcel);
     }
 
     @Override
     public final boolean isRegistered() {
         // Code 2 expects a reply, which is read as a boolean and then recycled.
-        Parcel E0 = E0(2, n0());
-        boolean g = fn.g(E0);
-        E0.recycle();
-        return g;
+        Parcel reply = E0(2, n0());
+        boolean registered = fn.g(reply);
+        reply.recycle();
+        return registered;
     }
 }

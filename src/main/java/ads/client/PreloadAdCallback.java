@@ -21,9 +21,9 @@ final class PreloadAdCallback extends PreloadAdCallbackBase {
     }
 
     @Override
-    public final void loadAd(zzm i) {
+    public final void loadAd(zzm request) {
         // A single load is treated as a batch of one.
-        loadAds(i, 1);
+        loadAds(request, 1);
     }
 
     @Override
@@ -32,7 +32,7 @@ final class PreloadAdCallback extends PreloadAdCallbackBase {
     }
 
     @Override
-    public final void loadAds(zzm i, int i2) {
+    public final void loadAds(zzm request, int count) {
         AdLogger.warning("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Posting defers the callback, so a listener set right after the call still receives it.
         AdSdkInstance.handler.post(new FailNotifier(this));

@@ -51,8 +51,8 @@ public class BinderCallbacksTest {
 
     private final class AppEvents extends AppEventListenerStub {
         @Override
-        public void onAppEvent(String str, String str2) {
-            heard.addAll(Arrays.asList(str, str2));
+        public void onAppEvent(String name, String data) {
+            heard.addAll(Arrays.asList(name, data));
         }
     }
 
@@ -66,8 +66,8 @@ public class BinderCallbacksTest {
     public void inspectorClosedHandsOnTheSentErrorOrNull() throws Exception {
         AdInspectorClosedStub stub = new AdInspectorClosedStub() {
             @Override
-            public void onAdInspectorClosed(zze zze) {
-                heard.add(zze == null ? null : zze.i().getCode() + " " + zze.i().getMessage());
+            public void onAdInspectorClosed(zze error) {
+                heard.add(error == null ? null : error.i().getCode() + " " + error.i().getMessage());
             }
         };
         String descriptor = CLIENT + "IOnAdInspectorClosedListener";
