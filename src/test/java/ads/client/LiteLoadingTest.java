@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.ads.internal.client.zzm;
 
 import java.util.ArrayList;
@@ -41,8 +43,19 @@ public class LiteLoadingTest {
     }
 
     @Test
-    public void withNoListenerTheFailureIsDropped() {
+    public void withNoListenerTheFailureIsDroppedAndAFailingListenerIsLogged() {
         new AdLoaderAdapter().build().loadAd(new zzm());
         shadowOf(getMainLooper()).idle();
+
+        AdLoaderAdapter builder = new AdLoaderAdapter();
+        builder.setCallback(code -> {
+            throw new RemoteException("gone");
+        });
+        builder.build().loadAd(new zzm());
+        shadowOf(getMainLooper()).idle();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Ads");
+        ShadowLog.LogItem last = logs.get(logs.size() - 1);
+        assertEquals("Could not notify onAdFailedToLoad event.", last.msg);
+        assertEquals("gone", last.throwable.getMessage());
     }
 }
